@@ -1,0 +1,15 @@
+package net.mcreator.rozolit.entity;
+
+import net.mcreator.rozolit.init.RozolitModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.ChestBoat;
+import net.minecraft.world.level.Level;
+
+public class MagiraniChestBoatEntity extends ChestBoat {
+	/**
+	 * Passes the item holder unresolved; the chest boat takes its drop item from this holder.
+	 */
+	public MagiraniChestBoatEntity(EntityType<MagiraniChestBoatEntity> type, Level world) {
+		super(type, world, RozolitModItems.MAGIRANI_CHEST_BOAT);
+	}
+}

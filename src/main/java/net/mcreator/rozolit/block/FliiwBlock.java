@@ -1,0 +1,10 @@
+package net.mcreator.rozolit.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class FliiwBlock extends FlowerBlock {
+	public FliiwBlock(Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties.instabreak().noCollision());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rozolit.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MagiraniTrapdoorBlock extends TrapDoorBlock {
+	public MagiraniTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.strength(3f).noOcclusion());
+	}
+}

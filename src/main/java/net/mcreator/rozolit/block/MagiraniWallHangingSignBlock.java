@@ -1,0 +1,10 @@
+package net.mcreator.rozolit.block;
+
+import net.mcreator.rozolit.init.RozolitModWoodTypes;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+
+public class MagiraniWallHangingSignBlock extends WallHangingSignBlock {
+	public MagiraniWallHangingSignBlock(Properties properties) {
+		super(RozolitModWoodTypes.MAGIRANI_HANGING_SIGN_WOOD_TYPE, properties.strength(1f).noCollision());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.rozolit.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class RozitBlock extends FlowerBlock {
+	public RozitBlock(Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties.instabreak().noCollision());
+	}
+}

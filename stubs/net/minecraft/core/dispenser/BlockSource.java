@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockSource.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+
+public record BlockSource(ServerLevel level, BlockPos pos, Direction facing) {
+}

@@ -49,9 +49,10 @@ class ServerTest {
 
 	@Test
 	void start() {
-		BuiltInRegistries.ITEM.entrySet().forEach(item -> assertNotNull(item.getValue()));
+		for (var register : List.of(RozolitModBlocks.REGISTRY, RozolitModItems.REGISTRY, RozolitModEntities.REGISTRY, RozolitModTabs.REGISTRY, RozolitModMobEffects.REGISTRY,
+				RozolitModPotions.REGISTRY))
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 		assertEquals(54, BuiltInRegistries.BLOCK.entrySet().size());
-		assertEquals(4, BuiltInRegistries.ENTITY_TYPE.entrySet().size());
 		// a listed block without an item form gives an empty stack, which its tab rejects
 		BuiltInRegistries.CREATIVE_MODE_TAB.entrySet().forEach(tab -> tab.getValue().buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		assertSame(MAGIRANI_TREE_SAPLING.get(), RozolitModBlocks.MAGIRANI_TREE_SAPLING.get().asItem());

@@ -25,7 +25,7 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-// Boots the mod as a dedicated server and runs each job in its overworld
+// Boots the mod as a dedicated server and runs each feature in its overworld
 class ServerTest {
 	static ServerLevel world;
 

@@ -57,7 +57,6 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String path = root.relativize(file).toString().replace(File.separatorChar, '/');
-				String[] name = path.split("/");
 				if (path.endsWith(".class")) {
 					Class<?> type = Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, loader);
 					if (type.isAnnotationPresent(Mod.class))
@@ -66,6 +65,7 @@ public class ModLoader {
 					if (subscriber != null && List.of(subscriber.value()).contains(dist))
 						subscribe(type);
 				} else if (path.matches("data/[^/]+/dimension/[^/]+\\.json")) {
+					String[] name = path.split("/");
 					dimensions.add(Identifier.fromNamespaceAndPath(name[1], name[3].replace(".json", "")));
 				}
 			}
